@@ -40,4 +40,10 @@ public class RootingDialog extends DialogFragment implements Runnable {
         if (mStep < 20) mHandler.postDelayed(this, 150);
         else mCallBackRooting.finished();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacks(this);
+    }
 }
