@@ -79,7 +79,7 @@ public class RootDeviceActivity extends AppCompatActivity implements CallBackCoi
         mBrand.setText(Build.MANUFACTURER);
         mModel.setText(Build.MODEL.replace(Build.MANUFACTURER + " ", ""));
         mVersion.setText(Build.VERSION.RELEASE);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
